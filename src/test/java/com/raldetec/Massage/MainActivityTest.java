@@ -18,6 +18,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -69,13 +70,7 @@ public class MainActivityTest {
 	}
 
 	private static int count(String line) {
-		int n = 0;
-		for (String logged : logs()) {
-			if (logged.equals(line)) {
-				n++;
-			}
-		}
-		return n;
+		return Collections.frequency(logs(), line);
 	}
 
 	private static void clickAndIdle(AlertDialog dialog, int which) {
