@@ -56,8 +56,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View view) {
+		switch (view.getId()) {
 		case R.id.class_low_btn:
 			startVibrate(this.LOW);
 			break;
