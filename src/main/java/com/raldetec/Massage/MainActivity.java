@@ -32,19 +32,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		MobclickAgent.onError(this);
 		setContentView(R.layout.activity_main);
 
-		lowBtn = (Button) findViewById(R.id.class_low_btn);
+		lowBtn = findViewById(R.id.class_low_btn);
 		lowBtn.setOnClickListener(this);
 
-		mediumBtn = (Button) findViewById(R.id.class_medium_btn);
+		mediumBtn = findViewById(R.id.class_medium_btn);
 		mediumBtn.setOnClickListener(this);
 
-		largeBtn = (Button) findViewById(R.id.class_large_btn);
+		largeBtn = findViewById(R.id.class_large_btn);
 		largeBtn.setOnClickListener(this);
 
-		stopBtn = (Button) findViewById(R.id.stop_btn);
+		stopBtn = findViewById(R.id.stop_btn);
 		stopBtn.setOnClickListener(this);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -59,13 +59,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.class_low_btn:
-			startVibrate(this.LOW);
+			startVibrate(LOW);
 			break;
 		case R.id.class_medium_btn:
-			startVibrate(this.MEDIUM);
+			startVibrate(MEDIUM);
 			break;
 		case R.id.class_large_btn:
-			startVibrate(this.LARGE);
+			startVibrate(LARGE);
 			break;
 		case R.id.stop_btn:
 			stopVibrate();
